@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Six-part bird model used by BlueParrotRenderer. Every part is a direct child of the root, not of
+ * Six-part bird model used by both parrot renderers. Every part is a direct child of the root, not of
  * Body, so each part is posed and drawn on its own.
  */
 public class ModelParrot<T extends Entity> extends EntityModel<T> {
